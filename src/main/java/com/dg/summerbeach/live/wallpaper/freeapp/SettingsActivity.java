@@ -32,6 +32,9 @@ public class SettingsActivity extends PreferenceActivity {
  protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     addPreferencesFromResource(R.xml.preferences);
+    admobApp = AdmobApplication.getInstance();
+    admobApp.SetContext(getApplicationContext());
+    admobApp.loadAdmobInterstitialAds();
         }
 
 

@@ -2,13 +2,18 @@ package com.dg.summerbeach.live.wallpaper.freeapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.lostpolygon.unity.livewallpaper.LiveWallpaperUnityFacade;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +26,11 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+
+    @Before
+    public void noInterstitialYet() {
+        AdmobApplication.mInterstitialAd = null;
+    }
 
     private static List<String> wallpaperEvents() {
         return ShadowLog.getLogsForTag(LiveWallpaperUnityFacade.TAG).stream()
@@ -68,5 +78,35 @@ public class SettingsActivityTest {
         assertTrue(wallpaperEvents().contains("preferenceChanged: " + fps));
         assertTrue(wallpaperEvents().contains("preferenceChanged: " + quality));
         assertFalse(wallpaperEvents().contains("preferenceChanged: " + touch));
+    }
+
+    @Test
+    public void backShowsTheLoadedInterstitialAndRequestsANewOne() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        InterstitialAd requestedOnCreate = AdmobApplication.mInterstitialAd;
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(requestedOnCreate.isLoaded());
+        assertNotSame(requestedOnCreate, AdmobApplication.mInterstitialAd);
+        assertTrue(AdmobApplication.mInterstitialAd.isLoaded());
+    }
+
+    @Test
+    public void backWithoutALoadedInterstitialOnlyFinishes() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        InterstitialAd notLoaded = new InterstitialAd(activity);
+        AdmobApplication.mInterstitialAd = notLoaded;
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertSame(notLoaded, AdmobApplication.mInterstitialAd);
+
+        activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AdmobApplication.mInterstitialAd = null;
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertNull(AdmobApplication.mInterstitialAd);
+        assertTrue(ShadowLog.getLogsForTag(InterstitialAd.TAG).isEmpty());
     }
 }
