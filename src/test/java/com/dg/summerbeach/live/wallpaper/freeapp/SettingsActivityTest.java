@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
 
@@ -72,12 +73,14 @@ public class SettingsActivityTest {
         controller.pause();
         ((ListPreference) activity.findPreference(touch)).setValue("1");
 
-        assertEquals("1", PreferenceManager.getDefaultSharedPreferences(activity).getString(fps, null));
-        assertEquals("0", PreferenceManager.getDefaultSharedPreferences(activity).getString(quality, null));
-        assertEquals("1", PreferenceManager.getDefaultSharedPreferences(activity).getString(touch, null));
-        assertTrue(wallpaperEvents().contains("preferenceChanged: " + fps));
-        assertTrue(wallpaperEvents().contains("preferenceChanged: " + quality));
-        assertFalse(wallpaperEvents().contains("preferenceChanged: " + touch));
+        SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(activity);
+        assertEquals("1", stored.getString(fps, null));
+        assertEquals("0", stored.getString(quality, null));
+        assertEquals("1", stored.getString(touch, null));
+        List<String> events = wallpaperEvents();
+        assertTrue(events.contains("preferenceChanged: " + fps));
+        assertTrue(events.contains("preferenceChanged: " + quality));
+        assertFalse(events.contains("preferenceChanged: " + touch));
     }
 
     @Test
